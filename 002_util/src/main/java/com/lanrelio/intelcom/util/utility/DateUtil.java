@@ -27,10 +27,12 @@ public final class DateUtil {
     public static final String BPM_DATETIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
     public static final String SOA_DATETIME_FORMAT = "yyyy-MM-dd";
     /**
-     * No time zone is set here, so this formatter uses the JVM default zone, unlike the format
-     * methods below that use TIME_ZONE.
+     * Formats in TIME_ZONE, like the format methods below.
      */
     private static final SimpleDateFormat LONG_FORMAT = new SimpleDateFormat(GEL_STANDARD_DATETIME_FORMAT);
+    static {
+        LONG_FORMAT.setTimeZone(TimeZone.getTimeZone(TIME_ZONE));
+    }
     private static final SimpleDateFormat SHORT_FORMAT = new SimpleDateFormat(GEL_STANDARD_DATE_FORMAT);
 
     private static HashMap<String, Integer> _loadMonth() {
@@ -231,9 +233,11 @@ public final class DateUtil {
         fechaFin.set(Calendar.HOUR_OF_DAY, horaFinInt);
         fechaIni.set(Calendar.MINUTE, minutoIniInt);
         fechaFin.set(Calendar.MINUTE, minutoFinInt);
-        //Normalizar fechas con 0 segundos
+        //Normalizar fechas con 0 segundos y 0 milisegundos
         fechaIni.set(Calendar.SECOND, 0);
         fechaFin.set(Calendar.SECOND, 0);
+        fechaIni.set(Calendar.MILLISECOND, 0);
+        fechaFin.set(Calendar.MILLISECOND, 0);
 
         return fechaFin.after(fechaIni);
     }
@@ -256,6 +260,7 @@ public final class DateUtil {
         fechaInicio.set(Calendar.HOUR_OF_DAY, 0);
         fechaInicio.set(Calendar.MINUTE, 0);
         fechaInicio.set(Calendar.SECOND, 0);
+        fechaInicio.set(Calendar.MILLISECOND, 0);
         return fechaInicio.getTime();
     }
 
