@@ -21,12 +21,12 @@ public class Example {
 
         String[][] visitas = {{"08:00", "09:30"}, {"10:00", "09:30"}};
         for (String[] visita : visitas) {
+            String etiqueta = "Visita " + visita[0] + "-" + visita[1] + ": ";
             try {
                 validar(visita[0], visita[1]);
-                System.out.println("Visita " + visita[0] + "-" + visita[1] + ": valida");
+                System.out.println(etiqueta + "valida");
             } catch (GenericException e) {
-                System.out.println("Visita " + visita[0] + "-" + visita[1] + ": [" + e.getLevel() + "] "
-                        + e.getMessage());
+                System.out.println(etiqueta + "[" + e.getLevel() + "] " + e.getMessage());
             }
         }
     }
