@@ -27,7 +27,8 @@ public final class DateUtil {
     public static final String BPM_DATETIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
     public static final String SOA_DATETIME_FORMAT = "yyyy-MM-dd";
     /**
-     * Formats in TIME_ZONE, like the format methods below.
+     * Formats in TIME_ZONE, like the format methods below. Shared by every thread, so it is only
+     * used while holding its lock.
      */
     private static final SimpleDateFormat LONG_FORMAT = new SimpleDateFormat(GEL_STANDARD_DATETIME_FORMAT);
     static {
@@ -145,7 +146,9 @@ public final class DateUtil {
     }
 
     public static String getDateCompleteFormat(Date date) {
-        return LONG_FORMAT.format(date);
+        synchronized (LONG_FORMAT) {
+            return LONG_FORMAT.format(date);
+        }
     }
 
     public static String formatShortTime(Date date) {

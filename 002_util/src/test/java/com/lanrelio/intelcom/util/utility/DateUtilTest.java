@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -73,6 +77,33 @@ public class DateUtilTest {
         assertEquals("", DateUtil.formatBPMTime(null));
         assertEquals("2024-03-04", DateUtil.formatSOAtime(fecha));
         assertEquals("04/03/2024 14:05:09", DateUtil.getDateCompleteFormat(fecha));
+    }
+
+    @Test
+    public void formatoCompletoDesdeVariosHilos() throws Exception {
+        // cada hilo formatea su propio dia, a la vez que los otros
+        ExecutorService hilos = Executors.newFixedThreadPool(4);
+        try {
+            List<Future<String>> resultados = new ArrayList<Future<String>>();
+            for (int i = 0; i < 4; i++) {
+                final Date fecha = DateUtil.getDateFromTimeMillsString(1709579109000L + i * 86400000L);
+                resultados.add(hilos.submit(() -> {
+                    String esperado = DateUtil.formatShortDateTime(fecha);
+                    for (int n = 0; n < 20000; n++) {
+                        String texto = DateUtil.getDateCompleteFormat(fecha);
+                        if (!texto.equals(esperado)) {
+                            return texto + " en vez de " + esperado;
+                        }
+                    }
+                    return esperado;
+                }));
+            }
+            for (int i = 0; i < 4; i++) {
+                assertEquals("0" + (4 + i) + "/03/2024 14:05:09", resultados.get(i).get());
+            }
+        } finally {
+            hilos.shutdown();
+        }
     }
 
     @Test
