@@ -128,15 +128,13 @@ public final class DateUtil {
         // 12-hour clock with an AM/PM marker in the default locale, e.g. 14:05 gives "02:05 PM".
         SimpleDateFormat format = new SimpleDateFormat("hh:mm a");
         format.setTimeZone(TimeZone.getTimeZone(TIME_ZONE));
-        String time = format.format(date);
-        return time;
+        return format.format(date);
     }
 
     public static String formatTime24h(Date date) {
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
         format.setTimeZone(TimeZone.getTimeZone(TIME_ZONE));
-        String time = format.format(date);
-        return time;
+        return format.format(date);
     }
 
     public static Date getDateFromTimeMillsString(long timeMills) {
@@ -154,29 +152,25 @@ public final class DateUtil {
     public static String formatShortTime(Date date) {
         SimpleDateFormat format = new SimpleDateFormat(GEL_STANDARD_DATE_FORMAT);
         format.setTimeZone(TimeZone.getTimeZone(TIME_ZONE));
-        String time = format.format(date);
-        return time;
+        return format.format(date);
     }
 
     public static String formatShortDate(Date date) {
         SimpleDateFormat format = new SimpleDateFormat(GEL_STANDARD_DATE_FORMAT);
         format.setTimeZone(TimeZone.getTimeZone(TIME_ZONE));
-        String time = format.format(date);
-        return time;
+        return format.format(date);
     }
 
     public static String formatShortDateTime(Date date) {
         SimpleDateFormat format = new SimpleDateFormat(GEL_STANDARD_DATETIME_FORMAT);
         format.setTimeZone(TimeZone.getTimeZone(TIME_ZONE));
-        String time = format.format(date);
-        return time;
+        return format.format(date);
     }
 
     public static String formatExchangeTime(Date date) {
         SimpleDateFormat format = new SimpleDateFormat(EXCHANGE_DATETIME_FORMAT);
         format.setTimeZone(TimeZone.getTimeZone(TIME_ZONE));
-        String time = format.format(date);
-        return time;
+        return format.format(date);
     }
 
     /**
@@ -189,15 +183,13 @@ public final class DateUtil {
         }
         SimpleDateFormat format = new SimpleDateFormat(DateUtil.BPM_DATETIME_FORMAT);
         format.setTimeZone(TimeZone.getTimeZone(TIME_ZONE));
-        String time = format.format(date);
-        return time;
+        return format.format(date);
     }
 
     public static String formatSOAtime(Date date) {
         SimpleDateFormat format = new SimpleDateFormat(SOA_DATETIME_FORMAT);
         format.setTimeZone(TimeZone.getTimeZone(TIME_ZONE));
-        String time = format.format(date);
-        return time;
+        return format.format(date);
     }
 
     /**
