@@ -38,18 +38,18 @@ public final class DateUtil {
 
     private static HashMap<String, Integer> _loadMonth() {
         HashMap<String, Integer> _monthText = new HashMap<String, Integer>();
-        _monthText.put("JAN", 0);
-        _monthText.put("FEB", 1);
-        _monthText.put("MAR", 2);
-        _monthText.put("APR", 3);
-        _monthText.put("MAY", 4);
-        _monthText.put("JUN", 5);
-        _monthText.put("JUL", 6);
-        _monthText.put("AUG", 7);
-        _monthText.put("SEP", 8);
-        _monthText.put("OCT", 9);
-        _monthText.put("NOV", 10);
-        _monthText.put("DEC", 11);
+        _monthText.put("JAN", Calendar.JANUARY);
+        _monthText.put("FEB", Calendar.FEBRUARY);
+        _monthText.put("MAR", Calendar.MARCH);
+        _monthText.put("APR", Calendar.APRIL);
+        _monthText.put("MAY", Calendar.MAY);
+        _monthText.put("JUN", Calendar.JUNE);
+        _monthText.put("JUL", Calendar.JULY);
+        _monthText.put("AUG", Calendar.AUGUST);
+        _monthText.put("SEP", Calendar.SEPTEMBER);
+        _monthText.put("OCT", Calendar.OCTOBER);
+        _monthText.put("NOV", Calendar.NOVEMBER);
+        _monthText.put("DEC", Calendar.DECEMBER);
 
         return _monthText;
     }
